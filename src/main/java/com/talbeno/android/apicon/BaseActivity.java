@@ -64,13 +64,15 @@ public class BaseActivity extends FragmentActivity {
 
 	public void setActionBarHeader() {
 		// Looks up the platform's own action bar title view by name; findViewById returns null if
-		// no view has that id.
+		// no view has that id, and the title is then left as it is.
 		int titleId = getResources().getIdentifier("action_bar_title", "id",
 				"android");
 		Typeface face = Typeface.createFromAsset(getAssets(),
 				"fonts/abeatbyKaiRegular.otf");
 
 		TextView yourTextView = (TextView) findViewById(titleId);
+		if (yourTextView == null)
+			return;
 		yourTextView.setTextColor(getResources().getColor(
 				android.R.color.white));
 		yourTextView.setTextSize(20);

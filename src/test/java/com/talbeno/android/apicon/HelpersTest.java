@@ -21,6 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowConnectivityManager;
 import org.robolectric.shadows.ShadowDialog;
@@ -48,6 +49,13 @@ public class HelpersTest {
 		MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
 		main.configureActionBar("Programme");
 		assertEquals("Programme", ((TextView) main.findViewById(R.id.txtHeader)).getText().toString());
+	}
+
+	@Test
+	public void setActionBarHeaderLeavesAScreenWithoutATitleViewAsItIs() {
+		ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class);
+		controller.get().setTheme(android.R.style.Theme_Holo_Light_NoActionBar);
+		assertTrue(controller.setup().get().findViewById(R.id.btnSpeakers).isShown());
 	}
 
 	private static void network(ShadowConnectivityManager connectivity, int type, boolean connected) {

@@ -13,6 +13,7 @@ import android.view.View;
 
 import com.talbeno.android.apicon.ui.MainActivity;
 import com.talbeno.android.apicon.ui.SplashScreen3Activity;
+import com.talbeno.android.apicon.ui.SplashSponcersActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -60,5 +61,22 @@ public class StartAppTest {
 		splash3.performClick();
 		assertEquals(MainActivity.class.getName(), shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
 		assertTrue(splash.isFinishing());
+	}
+
+	@Test
+	public void aSplashThatWasLeftOrHasGoneOnOpensNothingWhenItsTimerEnds() {
+		SplashSponcersActivity sponsors = Robolectric.buildActivity(SplashSponcersActivity.class).setup().get();
+		sponsors.onBackPressed();
+		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+		assertNull(shadowOf(sponsors).getNextStartedActivity());
+
+		SplashScreen3Activity splash = Robolectric.buildActivity(SplashScreen3Activity.class).setup().get();
+		View splash3 = splash.findViewById(R.id.splash3);
+		splash3.performClick();
+		splash3.performClick();
+		assertEquals(MainActivity.class.getName(), shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
+		assertEquals(Intent.ACTION_VIEW, shadowOf(splash).getNextStartedActivity().getAction());
+		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+		assertNull(shadowOf(splash).getNextStartedActivity());
 	}
 }

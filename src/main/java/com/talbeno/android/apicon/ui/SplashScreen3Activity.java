@@ -50,8 +50,8 @@ public class SplashScreen3Activity extends Activity {
 			@Override
 			public void run() {
 				// Checked when the delay ends, so a tap that opened the video cancels the
-				// automatic jump.
-				if (gotoNextActivity) {
+				// automatic jump, and a splash already left or gone on opens nothing.
+				if (gotoNextActivity && !isFinishing()) {
 					gotoMainScreen();
 				}
 			}

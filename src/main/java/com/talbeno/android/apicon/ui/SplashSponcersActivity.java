@@ -27,7 +27,9 @@ public class SplashSponcersActivity extends Activity {
         new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
-                // This screen always moves on after the delay; no tap handling is set up here.
+                // Moves on after the delay unless the screen was left; no tap handling is set up here.
+                if (isFinishing())
+                    return;
                 Intent i = new Intent(SplashSponcersActivity.this, SplashScreen3Activity.class);
                 startActivity(i);
 

@@ -70,9 +70,10 @@ public class ApiconUtils {
 	 * Method handles the dismissing of the loading screen
 	 */
 	public static void hideProgressDialog(Context context) {
-		// Does nothing if no progress dialog was ever shown.
+		// Does nothing unless a progress dialog was shown and not hidden since.
 		if (mProgressDialog != null) {
-			mProgressDialog.hide();
+			mProgressDialog.dismiss();
+			mProgressDialog = null;
 		}
 	}
 
