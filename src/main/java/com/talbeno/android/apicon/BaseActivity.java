@@ -70,13 +70,13 @@ public class BaseActivity extends FragmentActivity {
 		Typeface face = Typeface.createFromAsset(getAssets(),
 				"fonts/abeatbyKaiRegular.otf");
 
-		TextView yourTextView = (TextView) findViewById(titleId);
-		if (yourTextView == null)
+		TextView titleView = (TextView) findViewById(titleId);
+		if (titleView == null)
 			return;
-		yourTextView.setTextColor(getResources().getColor(
+		titleView.setTextColor(getResources().getColor(
 				android.R.color.white));
-		yourTextView.setTextSize(20);
-		yourTextView.setTypeface(face);
+		titleView.setTextSize(20);
+		titleView.setTypeface(face);
 	}
 
 }
