@@ -49,17 +49,17 @@ public class SpeakersActivity extends BaseActivity implements
 		int id = v.getId();
 		// Any click other than the international button, including unexpected ids, opens the
 		// national list.
-		Intent webiewIntent = new Intent(self, ProgramHtmlActivity.class);
+		Intent webViewIntent = new Intent(self, ProgramHtmlActivity.class);
 		if (id == R.id.btnInternational) {
 			// The path is handed to ProgramHtmlActivity together with the title shown in its
 			// header.
-			webiewIntent.putExtra("url", "other/International_Faculty.html");
-			webiewIntent.putExtra("title", "International Faculty");
-			startActivity(webiewIntent);
+			webViewIntent.putExtra("url", "other/International_Faculty.html");
+			webViewIntent.putExtra("title", "International Faculty");
+			startActivity(webViewIntent);
 		} else {
-			webiewIntent.putExtra("url", "other/National_Faculty.html");
-			webiewIntent.putExtra("title", "National Faculty");
-			startActivity(webiewIntent);
+			webViewIntent.putExtra("url", "other/National_Faculty.html");
+			webViewIntent.putExtra("title", "National Faculty");
+			startActivity(webViewIntent);
 		}
 	}
 }
