@@ -105,15 +105,14 @@ public class ApiconUtils {
      * Appends one notification to the JSON list in preferences: reads the list, adds the item,
      * writes the whole list back.
      */
-    public static void addNotifications(Context mContext , Notifi notifications) {
-        PreferencesManager mPreferenceManager = PreferencesManager.instance(mContext);
-        mPreferenceManager.getNotificationData();
+    public static void addNotifications(Context context, Notifi notification) {
+        PreferencesManager preferencesManager = PreferencesManager.instance(context);
         Type listType = new TypeToken<ArrayList<Notifi>>() {
         }.getType();
         // Gson returns null for null or empty input, so the add below needs an existing stored
         // list.
-        List<Notifi> notificationList = new Gson().fromJson(mPreferenceManager.getNotificationData(),listType);
-        notificationList.add(notifications);
-        mPreferenceManager.setNotificationData(new Gson().toJson(notificationList));
+        List<Notifi> notificationList = new Gson().fromJson(preferencesManager.getNotificationData(),listType);
+        notificationList.add(notification);
+        preferencesManager.setNotificationData(new Gson().toJson(notificationList));
     }
 }
